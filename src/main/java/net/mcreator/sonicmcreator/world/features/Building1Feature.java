@@ -1,0 +1,112 @@
+package net.mcreator.sonicmcreator.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sonicmcreator.init.SonicMcreatorModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "building1" structure template on the ground block of one dimension. It places at
+ * most one copy per call.
+ */
+public class Building1Feature extends Feature<NoneFeatureConfiguration> {
+	public static Building1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call builds a new instance and overwrites all three static fields, so callers hold
+	 * whatever the latest call stored.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Building1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonic_mcreator:building_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonic_mcreator:building_1", CONFIGURED_FEATURE, List.of());	
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonic_mcreator:spring_yard_zone"));
+	/**
+	 * Placement is refused in every other level, even when this feature is reached there.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonic_mcreator:sonic_dimension")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public Building1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		base_blocks = List.of((Block) SonicMcreatorModBlocks.SPRING_YARD_ZONE_GROUND_1.get());
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The dimension is checked before the template is looked up, so no template loading
+		// happens outside the target dimension.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+
+		// The template is cached per instance after the first successful lookup. A null result is
+		// looked up again on the next call.
+		if (template == null) 
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sonic_mcreator", "building1"));
+
+		if (template == null) 
+			return false;
+
+		boolean anyPlaced = false;
+
+		// spawn chance out of 1000000
+		if (context.m_159776_().nextInt(1000000) + 1 <= 150000) {
+			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+
+			for (int attempt = 0; attempt < count; attempt++) {
+				// x and z get offsets of 0 to 15 from the context origin, one column span of 16
+				// blocks.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the heightmap value is the topmost block itself. The template is
+				// anchored on that block, not above it.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+
+				// If that block is not the listed ground block, nothing is placed and the attempt
+				// fails quietly.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		// True only when the placement call reported success for some attempt.
+		return anyPlaced;
+	}
+}
