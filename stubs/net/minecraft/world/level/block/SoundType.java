@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.level.block.SoundType: named values that do nothing.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.CountPlacement: a named modifier that does nothing.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}
