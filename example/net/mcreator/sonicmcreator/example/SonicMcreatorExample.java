@@ -66,7 +66,7 @@ public class SonicMcreatorExample {
 	/**
 	 * What the host collected from the mod's events; biomes holds each biome's generation after BiomeLoadingEvent.
 	 */
-	public record Loaded(IEventBus forgeBus, Map<EntityType<?>, AttributeSupplier> attributes, Map<ModelLayerLocation, Supplier<LayerDefinition>> layers,
+	public record Loaded(Map<EntityType<?>, AttributeSupplier> attributes, Map<ModelLayerLocation, Supplier<LayerDefinition>> layers,
 			Map<EntityType<?>, EntityRendererProvider<?>> renderers, Map<ResourceLocation, BiomeGenerationSettings.Builder> biomes) {
 	}
 
@@ -170,7 +170,7 @@ public class SonicMcreatorExample {
 		Map<ResourceLocation, BiomeGenerationSettings.Builder> biomes = new LinkedHashMap<>();
 		for (Map.Entry<ResourceLocation, Biome> biome : ForgeRegistries.BIOMES.getEntries())
 			biomes.put(biome.getKey(), forgeBus.post(new BiomeLoadingEvent(biome.getKey(), new BiomeGenerationSettings.Builder(biome.getValue().generation()))).getGeneration());
-		return loaded = new Loaded(forgeBus, attributes, layers, renderers, biomes);
+		return loaded = new Loaded(attributes, layers, renderers, biomes);
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.MobRenderer (and the LivingEntityRenderer it extends): keeps its model and shadow radius.
+// Stand-in for net.minecraft.client.renderer.entity.MobRenderer (and the LivingEntityRenderer it extends): keeps its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M model;
-	private final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.PartDefinition: a part's cubes, pose and named children.
+// Stand-in for net.minecraft.client.model.geom.builders.PartDefinition: a part's named children; cubes and pose are not kept.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -9,16 +9,9 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	private final CubeListBuilder cubes;
-	private final PartPose pose;
-
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

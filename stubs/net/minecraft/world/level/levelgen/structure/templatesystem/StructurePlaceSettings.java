@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings: keeps every value given.
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings: keeps the mirror and rotation a placement records.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
@@ -11,9 +9,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private Random random;
-	private final List<BlockIgnoreProcessor> processors = new ArrayList<>();
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -26,17 +21,14 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
