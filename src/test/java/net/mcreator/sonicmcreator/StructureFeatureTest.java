@@ -45,6 +45,16 @@ class StructureFeatureTest {
 		};
 	}
 
+	/** The roll passes, and every offset, mirror and rotation is the last one. */
+	static Random last() {
+		return new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound == 1000000 ? 0 : bound - 1;
+			}
+		};
+	}
+
 	@BeforeAll
 	static void load() throws Exception {
 		SonicMcreatorExample.load();
@@ -62,10 +72,14 @@ class StructureFeatureTest {
 				springYard = SonicMcreatorModBlocks.SPRING_YARD_ZONE_GROUND_1.get();
 		for (Case c : List.of(new Case(PalmtreeFeature.PLACED_FEATURE, greenHill, "palmtree"), new Case(MarbleZoneTreeFeature.PLACED_FEATURE, marble, "mztree"),
 				new Case(PillarFeature.PLACED_FEATURE, marble, "pillar"), new Case(TempleFeature.PLACED_FEATURE, marble, "temple"),
-				new Case(Building1Feature.PLACED_FEATURE, springYard, "building1"), new Case(BushFeature.PLACED_FEATURE, springYard, "bush")))
+				new Case(Building1Feature.PLACED_FEATURE, springYard, "building1"), new Case(BushFeature.PLACED_FEATURE, springYard, "bush"))) {
 			// The second chunk's placement, so that the chunk origin counts.
 			assertEquals(new WorldGenLevel.Placement(new ResourceLocation("sonic_mcreator", c.template()), new BlockPos(16, 63, 0), Mirror.NONE, Rotation.NONE),
 					place(SONIC_DIMENSION, c.ground(), c.feature(), passing(), 2).get(1), c.template());
+			// The last pick of each reaches the fourth rotation too.
+			assertEquals(new WorldGenLevel.Placement(new ResourceLocation("sonic_mcreator", c.template()), new BlockPos(15, 63, 15), Mirror.LEFT_RIGHT, Rotation.COUNTERCLOCKWISE_90),
+					place(SONIC_DIMENSION, c.ground(), c.feature(), last(), 1).get(0), c.template());
+		}
 	}
 
 	@Test

@@ -93,11 +93,11 @@ public class TempleFeature extends Feature<NoneFeatureConfiguration> {
 				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// nextInt(2) picks only the first two Mirror values and nextInt(3) only the first
-				// three Rotation values. Flag 2 sends block updates to clients without neighbour
+				// nextInt(2) picks only the first two Mirror values and nextInt(4) any of the four
+				// Rotation values. Flag 2 sends block updates to clients without neighbour
 				// updates.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false), context.m_159776_(), 2))
 					ret = true;
