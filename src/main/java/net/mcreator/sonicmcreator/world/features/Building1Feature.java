@@ -62,7 +62,7 @@ public class Building1Feature extends Feature<NoneFeatureConfiguration> {
 
 	public Building1Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) SonicMcreatorModBlocks.SPRING_YARD_ZONE_GROUND_1.get());
+		base_blocks = List.of(SonicMcreatorModBlocks.SPRING_YARD_ZONE_GROUND_1.get());
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class Building1Feature extends Feature<NoneFeatureConfiguration> {
 				// If that block is not the listed ground block, nothing is placed and the attempt
 				// fails quietly.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;

@@ -58,7 +58,7 @@ public class TempleFeature extends Feature<NoneFeatureConfiguration> {
 
 	public TempleFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) SonicMcreatorModBlocks.MARBLE_ZONE_GRASS.get());
+		this.base_blocks = List.of(SonicMcreatorModBlocks.MARBLE_ZONE_GRASS.get());
 	}
 
 	private StructureTemplate template = null;
@@ -92,7 +92,7 @@ public class TempleFeature extends Feature<NoneFeatureConfiguration> {
 				// other ground.
 				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// nextInt(2) picks only the first two Mirror values and nextInt(4) any of the four
 				// Rotation values. Flag 2 sends block updates to clients without neighbour
 				// updates.
