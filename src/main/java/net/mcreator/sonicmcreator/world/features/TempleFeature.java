@@ -73,26 +73,26 @@ public class TempleFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sonic_mcreator", "temple"));
 		if (this.template == null)
 			return false;
-		int i;
-		int j;
-		int k;
-		boolean ret = false;
+		int x;
+		int y;
+		int z;
+		boolean anyPlaced = false;
 		// 7.5% chance per placement attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 75000) {
-			// nextInt(1) is always 0, so chunkCount is always 1.
-			int chunkCount = context.m_159776_().nextInt(1) + 1;
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
 
-			for (int c = 0; c < chunkCount; c++) {
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			for (int attempt = 0; attempt < count; attempt++) {
+				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The heightmap gives the first free block above the surface, so subtracting 1
 				// reaches the top solid block, which must be a base block.
-				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// Skips columns whose surface is not marble zone grass, so no temple is placed on
 				// other ground.
-				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
+				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// nextInt(2) picks only the first two Mirror values and nextInt(4) any of the four
 				// Rotation values. Flag 2 sends block updates to clients without neighbour
 				// updates.
@@ -100,11 +100,11 @@ public class TempleFeature extends Feature<NoneFeatureConfiguration> {
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false), context.m_159776_(), 2))
-					ret = true;
+					anyPlaced = true;
 			}
 		}
 
 		// True only if at least one placement succeeded.
-		return ret;
+		return anyPlaced;
 	}
 }
