@@ -58,8 +58,8 @@ public class GreenHillZoneBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("sonic_mcreator:tree_green_hill_zone",
 						FeatureUtils.m_206488_("sonic_mcreator:tree_green_hill_zone", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((Blocks.f_49999_.m_49966_())),
-										new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_((Blocks.f_50050_.m_49966_())),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
+										new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -75,14 +75,14 @@ public class GreenHillZoneBiome {
 				PlacementUtils.m_206509_("sonic_mcreator:disk_sand_green_hill_zone",
 						FeatureUtils.m_206488_("sonic_mcreator:disk_sand_green_hill_zone", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-										List.of((SonicMcreatorModBlocks.GREENHILLGRASS.get()).m_49966_(), (SonicMcreatorModBlocks.GREEN_HILL_DIRT.get()).m_49966_()))),
+										List.of(SonicMcreatorModBlocks.GREENHILLGRASS.get().m_49966_(), SonicMcreatorModBlocks.GREEN_HILL_DIRT.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// Gravel disk, the same as the sand disk except for its smaller radius range of 2 to 5.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("sonic_mcreator:disk_gravel_green_hill_zone",
 						FeatureUtils.m_206488_("sonic_mcreator:disk_gravel_green_hill_zone", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-										List.of((SonicMcreatorModBlocks.GREENHILLGRASS.get()).m_49966_(), (SonicMcreatorModBlocks.GREEN_HILL_DIRT.get()).m_49966_()))),
+										List.of(SonicMcreatorModBlocks.GREENHILLGRASS.get().m_49966_(), SonicMcreatorModBlocks.GREEN_HILL_DIRT.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// These default feature sets are added after the custom features, so they run later within
 		// any step they share.
